@@ -28,6 +28,6 @@ public class ModCraftingMenu extends CraftingMenu {
 
     public boolean m_6875_(Player playerIn) {
         // Checked against the workbench block given to this menu.
-        return m_38889_(this.access, playerIn, this.workbench);
+        return isWithinUsableDistance(this.access, playerIn, this.workbench);
     }
 }

@@ -18,7 +18,7 @@ public class Renders {
     public static class RegistryEvents {
 
         @SubscribeEvent
-        static void clientSetup(final FMLClientSetupEvent event) {
+        public static void clientSetup(final FMLClientSetupEvent event) {
             // Every block listed gets the same render type. A block added to BlockInit that needs
             // this type must also be listed here, since nothing else here sets it. The get() calls
             // rely on the blocks being registered before client setup.

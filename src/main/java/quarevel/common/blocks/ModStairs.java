@@ -1,0 +1,38 @@
+package quarevel.common.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wooden stairs that burn like the vanilla ones; vanilla's fire table knows only vanilla blocks.
+ */
+public class ModStairs extends StairBlock {
+   public ModStairs(BlockState blockState, BlockBehaviour.Properties blockProperties) {
+      super(blockState, blockProperties);
+   }
+
+   /**
+    * Chance of this block being burned away by fire; the vanilla value for wooden stairs.
+    */
+   public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+      return 20;
+   }
+
+   /**
+    * Chance of catching fire from nearby flames; the vanilla value for wooden stairs.
+    */
+   public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+      return 5;
+   }
+
+   /**
+    * Every face can catch fire, whatever the state or position.
+    */
+   public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+      return true;
+   }
+}

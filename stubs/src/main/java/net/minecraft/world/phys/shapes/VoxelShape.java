@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 (see README): a block's shape, as one box.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+    private final AABB bounds;
+
+    public VoxelShape(AABB bounds) {
+        this.bounds = bounds;
+    }
+
+    public AABB bounds() {
+        return bounds;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 37 (see README): posted on the mod bus when the client sets up.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
