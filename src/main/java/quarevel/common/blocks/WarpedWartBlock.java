@@ -22,10 +22,6 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.PlantType;
 
 public class WarpedWartBlock extends NetherWartBlock {
-    /**
-     * Lines 337 and 347 use the literal 3 instead of this constant, so changing MAX_AGE alone does
-     * not change growth.
-     */
     public static final int MAX_AGE = 3;
     public static final IntegerProperty AGE = BlockStateProperties.f_61407_;
     
@@ -41,14 +37,14 @@ public class WarpedWartBlock extends NetherWartBlock {
 
     public WarpedWartBlock(BlockBehaviour.Properties builder) {
         super(builder);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 
         
     }
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        return SHAPE_BY_AGE[state.m_61143_(AGE).intValue()];
+        return SHAPE_BY_AGE[state.m_61143_(AGE)];
     }
     
     /**
@@ -70,7 +66,7 @@ public class WarpedWartBlock extends NetherWartBlock {
 	@Override
     public boolean m_6724_(BlockState state) {
         // Ages 0 to 2 still tick; at age 3 random ticks stop.
-        return state.m_61143_(AGE) < 3;
+        return state.m_61143_(AGE) < MAX_AGE;
     }
 
     /**
@@ -79,11 +75,11 @@ public class WarpedWartBlock extends NetherWartBlock {
 	@SuppressWarnings("deprecation")
 	@Override
     public void m_7455_(BlockState state, ServerLevel worldIn, BlockPos pos, Random random) {
-        int i = state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
         // The 1-in-10 roll is only the default; the Forge crop event may allow or deny growth
         // regardless. Growth is one stage per successful tick.
-        if (i < 3 && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(10) == 0)) {
-            state = state.m_61124_(AGE, Integer.valueOf(i + 1));
+        if (age < MAX_AGE && ForgeHooks.onCropsGrowPre(worldIn, pos, state, random.nextInt(10) == 0)) {
+            state = state.m_61124_(AGE, age + 1);
             worldIn.m_7731_(pos, state, 2);
             // Fired only after the new state is set, so listeners see the grown age.
             ForgeHooks.onCropsGrowPost(worldIn, pos, state);
@@ -102,7 +98,7 @@ public class WarpedWartBlock extends NetherWartBlock {
 	 * AGE has to be in the state definition, or the default state set in the constructor and the
 	 * shape lookup by AGE cannot work.
 	 */
-	protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(AGE);
 	}
 }
