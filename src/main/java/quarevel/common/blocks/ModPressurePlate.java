@@ -32,7 +32,7 @@ public class ModPressurePlate extends PressurePlateBlock {
         // this class's field.
         super(null, propertiesIn);
         // The plate starts unpowered.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
         this.sensitivity = sensitivityIn;
     }
 
@@ -48,7 +48,7 @@ public class ModPressurePlate extends PressurePlateBlock {
      * state.
      */
     protected BlockState m_7422_(BlockState state, int strength) {
-        return state.m_61124_(POWERED, Boolean.valueOf(strength > 0));
+        return state.m_61124_(POWERED, strength > 0);
     }
 
     /**
@@ -56,11 +56,11 @@ public class ModPressurePlate extends PressurePlateBlock {
      * use volume 0.3.
      */
     protected void m_5494_(LevelAccessor worldIn, BlockPos pos) {
-        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12067_, SoundSource.BLOCKS, 0.3F, 0.90000004F);
+        worldIn.m_5594_(null, pos, SoundEvents.f_12067_, SoundSource.BLOCKS, 0.3F, 0.90000004F);
     }
 
     protected void m_5493_(LevelAccessor worldIn, BlockPos pos) {
-        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12066_, SoundSource.BLOCKS, 0.3F, 0.75F);
+        worldIn.m_5594_(null, pos, SoundEvents.f_12066_, SoundSource.BLOCKS, 0.3F, 0.75F);
     }
 
     /**

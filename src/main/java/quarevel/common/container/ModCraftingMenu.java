@@ -23,7 +23,7 @@ public class ModCraftingMenu extends CraftingMenu {
     // True when the block is still the target block and the player is within 8 blocks (squared distance 64)
     protected static boolean isWithinUsableDistance(ContainerLevelAccess access, Player playerIn, Block targetBlock) {
         // The 0.5 offsets measure from the centre of the block rather than its corner.
-        return access.m_39299_((world, pos) -> world.m_8055_(pos).m_60734_() == targetBlock && playerIn.m_20275_((double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.5D, (double)pos.m_123343_() + 0.5D) <= 64.0D, true);
+        return access.m_39299_((world, pos) -> world.m_8055_(pos).m_60734_() == targetBlock && playerIn.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
     }
 
     public boolean m_6875_(Player playerIn) {

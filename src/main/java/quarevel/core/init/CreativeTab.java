@@ -1,6 +1,5 @@
 package quarevel.core.init;
 
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +13,6 @@ public class CreativeTab extends CreativeModeTab {
 
     @Override
     public ItemStack m_6976_() {
-        // Throws ClassCastException unless CRIMSON_CRAFTING_TABLE is registered as a BlockItem.
-        return ((BlockItem) (Object) ItemInit.CRIMSON_CRAFTING_TABLE.get()).m_7968_();
+        return ItemInit.CRIMSON_CRAFTING_TABLE.get().m_7968_();
     }
 }
